@@ -51,8 +51,9 @@ public abstract class Aliased implements ISql {
 		// t".
 		String result = this.getProperty();
 		if(null != this.getAlias()){
+			result += " ";
 			if(this.isShowAsKeyword()){
-				result += " AS ";
+				result += "AS ";
 			}
 			result += this.getAlias();
 		}

@@ -37,6 +37,10 @@ public class SqlBuilder implements ISql {
 		this.join.add(join);
 	}
 
+	public void where(final Condition condition){
+		this.where.add(condition);
+	}
+
 	public void groupBy(final String expression){
 		this.groupBy.add(expression);
 	}
