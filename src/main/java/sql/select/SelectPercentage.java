@@ -23,9 +23,9 @@ public class SelectPercentage extends Select {
 
 	protected static String getSqlStatement(final String divident, final String divisor, final int precision, final boolean showPercentageSymbol){
 		// The zero check on divisor stops a division by zero; "a","b",2 gives CASE WHEN b=0 THEN 0
-		// ELSE ROUND((100*a/b), 2) END.
+		// ELSE ROUND((100*(a)/(b)), 2) END, the operands kept whole in brackets.
 		String expression = "CASE WHEN " + divisor + "=0 THEN 0 ELSE "
-				+ "ROUND((100*" + divident + "/" + divisor + "), " + precision + ") END";
+				+ "ROUND((100*(" + divident + ")/(" + divisor + ")), " + precision + ") END";
 		if(showPercentageSymbol){
 			expression = "TO_CHAR(" + expression + ") || '%'";
 		}

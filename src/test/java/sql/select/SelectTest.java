@@ -32,11 +32,13 @@ public class SelectTest {
 	@Test
 	public void percentageIsDecimalByDefaultAndTextWithTheSymbol() {
 		final Select plain = new SelectPercentage("a", "b", "p");
-		assertEquals("CASE WHEN b=0 THEN 0 ELSE ROUND((100*a/b), 2) END p", plain.sql());
+		assertEquals("CASE WHEN b=0 THEN 0 ELSE ROUND((100*(a)/(b)), 2) END p", plain.sql());
 		assertEquals(BigDecimalType.INSTANCE, plain.getType());
 		final Select symbol = new SelectPercentage("a", "b", 1, true, "p");
-		assertEquals("TO_CHAR(CASE WHEN b=0 THEN 0 ELSE ROUND((100*a/b), 1) END) || '%' p", symbol.sql());
+		assertEquals("TO_CHAR(CASE WHEN b=0 THEN 0 ELSE ROUND((100*(a)/(b)), 1) END) || '%' p", symbol.sql());
 		assertEquals(StringType.INSTANCE, symbol.getType());
+		final Select compound = new SelectPercentage("a+b", "c-d", "p");
+		assertEquals("CASE WHEN c-d=0 THEN 0 ELSE ROUND((100*(a+b)/(c-d)), 2) END p", compound.sql());
 	}
 
 }
