@@ -74,8 +74,8 @@ public class SqlBuilder implements ISql {
 		return result;
 	}
 
-	protected String join(final List<String> list, final String seprarator){
-		return String.join(seprarator, list);
+	protected String join(final List<String> list, final String separator){
+		return String.join(separator, list);
 	}
 
 	/**
