@@ -2,7 +2,6 @@ package sql.select;
 
 import org.hibernate.type.BigDecimalType;
 import org.hibernate.type.StringType;
-import org.hibernate.type.Type;
 
 /**
  * Percentage of divident over divisor. It is a decimal by default, or text with a trailing "%"
@@ -18,7 +17,7 @@ public class SelectPercentage extends Select {
 	public SelectPercentage(final String divident, final String divisor, final int precision, final boolean showPercentageSymbol, final String alias){
 		super(SelectPercentage.getSqlStatement(divident, divisor, precision, showPercentageSymbol),
 				alias,
-				showPercentageSymbol ? StringType.INSTANCE : (Type) BigDecimalType.INSTANCE);
+				showPercentageSymbol ? StringType.INSTANCE : BigDecimalType.INSTANCE);
 	}
 
 	protected static String getSqlStatement(final String divident, final String divisor, final int precision, final boolean showPercentageSymbol){
